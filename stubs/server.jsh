@@ -13,6 +13,7 @@ level.put(new BlockPos(2, 1, 1), new BlockState(Blocks.f_50154_, false));
 level.put(new BlockPos(5, 0, 1), new BlockState(new DoorBlock(), false));
 new AutoDoorOpenerMod();
 for (int tick = 0; tick < 90; tick++)
-    for (Object mod : MinecraftForge.EVENT_BUS)
-        ((AutoDoorOpenerMod) mod).onPlayerTick(new TickEvent.PlayerTickEvent(new Player(level, new BlockPos(tick / 10, 0, 0))));
+    for (var phase : TickEvent.Phase.values())
+        for (Object mod : MinecraftForge.EVENT_BUS)
+            ((AutoDoorOpenerMod) mod).onPlayerTick(new TickEvent.PlayerTickEvent(new Player(level, new BlockPos(tick / 15, 0, 0)), phase));
 /exit

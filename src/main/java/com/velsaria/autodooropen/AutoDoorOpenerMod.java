@@ -27,7 +27,7 @@ public class AutoDoorOpenerMod {
     public void onPlayerTick(TickEvent.PlayerTickEvent event) {
         Player player = event.player;
         Level level = player.m_9236_();
-        if (level.f_46443_) return;
+        if (level.f_46443_ || event.phase != TickEvent.Phase.END) return;
 
         BlockPos playerPos = player.m_20183_();
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: a block and whether it is open, the one property here.
+// Minecraft stand-in: a block and whether it is open.
 package net.minecraft.world.level.block.state;
 public record BlockState(Object m_60734_, boolean open) {
     public boolean m_61143_(Object property) { return open; }
