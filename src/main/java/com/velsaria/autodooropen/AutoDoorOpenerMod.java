@@ -34,7 +34,7 @@ public class AutoDoorOpenerMod {
         // Проверяем все блоки в области 3x3x3 вокруг игрока
         for (BlockPos pos : BlockPos.m_121940_(playerPos.m_7918_(-1, 0, -1), playerPos.m_7918_(1, 2, 1))) {
             BlockState state = level.m_8055_(pos);
-            if (state.m_60734_() instanceof DoorBlock door && state.m_60734_() == Blocks.f_50154_ && !state.m_61143_(DoorBlock.f_52727_)) {
+            if (state.m_60734_() instanceof DoorBlock && state.m_60734_() == Blocks.f_50154_ && !state.m_61143_(DoorBlock.f_52727_)) {
                 // Открываем дверь
                 level.m_7731_(pos, state.m_61124_(DoorBlock.f_52727_, true), 10);
                 openDoors.put(pos.m_7949_(), 60); // храним счётчик до закрытия (3 секунды = 60 тиков)
